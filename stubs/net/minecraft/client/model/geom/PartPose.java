@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PartPose; it keeps nothing, as the stand-in draws parts unposed.
+package net.minecraft.client.model.geom;
+
+public class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return null;
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return null;
+	}
+}
